@@ -5,7 +5,7 @@ package com.ixdarex.supereditor.effect.motion_tool.easing;
  */
 public interface Easing {
 
-    double easeInOut(double time, double startX, double change, double duration);
+    double easeInOut(double time, double start, double change, double duration);
 
-    double easeOut(double time, double startX, double change, double duration);
+    double easeOut(double time, double start, double change, double duration);
 }
