@@ -24,11 +24,8 @@ public class CubicEasing implements Easing {
 
     @Override
     public double easeOut(double time, double start, double change, double duration) {
-        double result;
         // Maps time onto -1..0, so time = duration yields start + change.
         time = time / duration - 1;
-        result = change * (time * time * time + 1) + start;
-
-        return result;
+        return change * (time * time * time + 1) + start;
     }
 }
